@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +18,7 @@ public class ResourcesTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                String name = field.getName();
-                if (type == R.style.class) {
-                    name = name.replace('_', '.');
-                }
+                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("net.brimetro.wearcoach:" + type.getSimpleName() + "/" + name,
                         res.getResourceName(field.getInt(null)));
             }
@@ -34,8 +30,7 @@ public class ResourcesTest {
         res.openRawResource(R.raw.keep).close();
         Resources.Theme theme = res.newTheme();
         theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-        TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-        assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
-        a.recycle();
+        assertEquals(res.getColor(R.color.colorPrimary, null),
+                theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
     }
 }

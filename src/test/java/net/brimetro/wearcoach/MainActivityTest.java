@@ -1,0 +1,22 @@
+package net.brimetro.wearcoach;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsInAppTheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.style.Theme_App_SplashScreen,
+                activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
+    }
+}
